@@ -1,0 +1,5 @@
+package com.mibetia.game.common.api;
+
+public interface QuitGameCallback {
+	void onQuitGameOk(String result);
+}
