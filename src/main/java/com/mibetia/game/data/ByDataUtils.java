@@ -30,10 +30,10 @@ public class ByDataUtils {
     }
 
     public static void onResume(Context context) {
-        DCAgent.onResume(mContext);
+        DCAgent.onResume(context);
     }
 
     public static void onPause(Context context) {
-        DCAgent.onPause(mContext);
+        DCAgent.onPause(context);
     }
 }

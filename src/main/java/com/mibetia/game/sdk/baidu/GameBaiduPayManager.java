@@ -94,12 +94,14 @@ public class GameBaiduPayManager {
 
                     } catch (Exception e) {
                         e.printStackTrace();
+                        callback.onFail(e.getMessage());
                     }
 
                 }
             });
         } catch (Exception e) {
             e.printStackTrace();
+            callback.onFail(e.getMessage());
         }
     }
 

@@ -53,12 +53,14 @@ public class GameBaiduPayManagerTest {
 	}
 
 	@Test
-	public void unpaidOrBadExternInfoAnswersNothing() {
+	public void unpaidAnswersNothingAndBadExternInfoFails() {
 		manager.startPay(ITEM, callback);
+		assertTrue(answers.isEmpty());
 		manager.startPay(new GoodsItem("not json"), callback);
 		manager.startPay(new GoodsItem("{\"mPropsId\":\"p1\"}"), callback);
 		assertEquals(1, DKPlatform.calls.size());
-		assertTrue(answers.isEmpty());
+		assertEquals(2, answers.size());
+		assertTrue(answers.get(0).startsWith("onFail(") && answers.get(1).startsWith("onFail("));
 	}
 
 	@Test
