@@ -25,8 +25,8 @@ public class GameBaiduPayManager {
     private GameBaiduPayManager() {
     }
 
-    public static GameBaiduPayManager getInstance(Activity mContext) {
-        mActivity = mContext;
+    public static GameBaiduPayManager getInstance(Activity activity) {
+        mActivity = activity;
         if (mPayManager == null) {
             mPayManager = new GameBaiduPayManager();
         }
@@ -39,9 +39,9 @@ public class GameBaiduPayManager {
         try {
             DKPlatform.getInstance().init(mActivity, true, DKPlatformSettings.SdkMode.SDK_PAY, null, null, null, new IDKSDKCallBack() {
                 @Override
-                public void onResponse(String p0) {
+                public void onResponse(String responseString) {
                     try {
-                        JSONObject json = new JSONObject(p0);
+                        JSONObject json = new JSONObject(responseString);
                         int code = json.getInt("function_code");
                         if (5001 == code) {
                             initAds();
@@ -82,10 +82,10 @@ public class GameBaiduPayManager {
             Log.d("baidu_startPay", "startPay:" + productDesc);
             DKPlatform.getInstance().invokePayCenterActivity(mActivity, propsInfo, null, null, null, null, null, new IDKSDKCallBack() {
                 @Override
-                public void onResponse(String arg0) {
-                    Log.d("baidu_startPay", arg0);
+                public void onResponse(String responseString) {
+                    Log.d("baidu_startPay", responseString);
                     try {
-                        JSONObject json = new JSONObject(arg0);
+                        JSONObject json = new JSONObject(responseString);
                         int code = json.getInt("function_status_code");
                         if (3010 == code) {
                             // 支付成功
@@ -118,7 +118,7 @@ public class GameBaiduPayManager {
         try {
             DKPlatform.getInstance().bdgameExit(mActivity, new IDKSDKCallBack() {
                 @Override
-                public void onResponse(String arg0) {
+                public void onResponse(String responseString) {
                     callback.onQuitGameOk("");
                 }
 
