@@ -1,7 +1,6 @@
 package com.mibetia.xpzjh;
 
 import android.app.Activity;
-import android.graphics.Bitmap;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
@@ -17,19 +16,17 @@ public class PayActivity extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.pay_layout);
-		Button takeBtn = (Button) this.findViewById(R.id.takeScrren);
-		final ImageView imageView = (ImageView) this.findViewById(R.id.blurview);
+		Button takeBtn = this.findViewById(R.id.takeScrren);
+		final ImageView imageView = this.findViewById(R.id.blurview);
 
 		// Shows the bitmap held in GameThirdConstant.screenBitmap when the screen opens. Each
 		// button tap replaces it with a new screenshot of this activity.
-		Bitmap bitmap = GameThirdConstant.screenBitmap;
-		imageView.setImageBitmap(bitmap);
+		imageView.setImageBitmap(GameThirdConstant.screenBitmap);
 
 		takeBtn.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				Bitmap bitmap = Utils.takeScreenShot(PayActivity.this);
-				imageView.setImageBitmap(bitmap);
+				imageView.setImageBitmap(Utils.takeScreenShot(PayActivity.this));
 			}
 		});
 
