@@ -8,7 +8,9 @@ import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
 
 import com.mibetia.game.common.mode.ZJhChannelConfig;
+import com.mibetia.game.common.mode.ZjhGameTypeCode;
 import com.mibetia.game.data.ByDataUtils;
+import com.mibetia.game.sdk.pay.model.PmodeCode;
 import com.tencent.bugly.crashreport.CrashReport;
 
 import java.util.HashMap;
@@ -18,10 +20,10 @@ import java.util.HashMap;
  * fills them.
  */
 public class GameConfig {
-	public static final int gameId = 255;
+	public static final int gameId = ZjhGameTypeCode.GAME_XPYSZ_CHANNEL_BAIDU5;
 	public static boolean LOGIN_FLAG = false;
   //自定义支付Id,用于区分支付方式
-  public static final String payMode="4";
+  public static final String payMode=PmodeCode.BAIDU_PAY;
 	//自定义客户端游戏api版本
 	public static final String GAME_SERVER_API_VERSION="2.5.6";
 	public static final String UMENG_APPID = "YOUR_UMENG_APPID";

@@ -18,6 +18,7 @@ import com.mibetia.game.common.mode.GameThirdConstant;
 import com.mibetia.game.data.ByDataUtils;
 import com.mibetia.game.sdk.pay.manager.UnitAppManager;
 import com.mibetia.game.sdk.pay.manager.UnitPayManager;
+import com.mibetia.game.sdk.pay.model.PmodeCode;
 
 import java.util.HashMap;
 
@@ -35,25 +36,25 @@ public class YSZ extends ZJHActivity{
 		@Override
 		public void onSuccess(String result) {
 			HAS_LOGIN  = true;
-			if (GameConfig.payMode.equalsIgnoreCase("19")
-					||GameConfig.payMode.equalsIgnoreCase("20")
-					||GameConfig.payMode.equalsIgnoreCase("21")
-					||GameConfig.payMode.equalsIgnoreCase("22")
-					||GameConfig.payMode.equalsIgnoreCase("24")
-					||GameConfig.payMode.equalsIgnoreCase("27")
-					||GameConfig.payMode.equalsIgnoreCase("26") 
-					||GameConfig.payMode.equalsIgnoreCase("28")
-					||GameConfig.payMode.equalsIgnoreCase("29")
-					||GameConfig.payMode.equalsIgnoreCase("32")
-					||GameConfig.payMode.equalsIgnoreCase("37")
-					||GameConfig.payMode.equalsIgnoreCase("38")
-					||GameConfig.payMode.equalsIgnoreCase("45")
-					||GameConfig.payMode.equalsIgnoreCase("48")
-					||GameConfig.payMode.equalsIgnoreCase("47")
-					||GameConfig.payMode.equalsIgnoreCase("49")
-					||GameConfig.payMode.equalsIgnoreCase("30")) {
+			if (GameConfig.payMode.equalsIgnoreCase(PmodeCode.SHUYOU_PAY)
+					||GameConfig.payMode.equalsIgnoreCase(PmodeCode.LETV_PAY)
+					||GameConfig.payMode.equalsIgnoreCase(PmodeCode.LETV_SPORT_PAY)
+					||GameConfig.payMode.equalsIgnoreCase(PmodeCode.MEIZU_PAY)
+					||GameConfig.payMode.equalsIgnoreCase(PmodeCode.G2345_PAY)
+					||GameConfig.payMode.equalsIgnoreCase(PmodeCode.BAOYOU_PAY)
+					||GameConfig.payMode.equalsIgnoreCase(PmodeCode.TENCENT_PAY) 
+					||GameConfig.payMode.equalsIgnoreCase(PmodeCode.WDJ_PAY)
+					||GameConfig.payMode.equalsIgnoreCase(PmodeCode.YUEDONG_PAY)
+					||GameConfig.payMode.equalsIgnoreCase(PmodeCode.YUNXIAO_PAY)
+					||GameConfig.payMode.equalsIgnoreCase(PmodeCode.ANZHI_PAY)
+					||GameConfig.payMode.equalsIgnoreCase(PmodeCode.MIYU_PAY)
+					||GameConfig.payMode.equalsIgnoreCase(PmodeCode.PENGYOUWAN_PAY)
+					||GameConfig.payMode.equalsIgnoreCase(PmodeCode.BAIDU_NET_PAY)
+					||GameConfig.payMode.equalsIgnoreCase(PmodeCode.XINYUN_PAY)
+					||GameConfig.payMode.equalsIgnoreCase(PmodeCode.TANGLANG_PAY)
+					||GameConfig.payMode.equalsIgnoreCase(PmodeCode.CC_PAY)) {
 				MiscHelper.nativeLoginSucc(result);
-			}else if (GameConfig.payMode.equalsIgnoreCase("23")) {
+			}else if (GameConfig.payMode.equalsIgnoreCase(PmodeCode.JOLO_PAY)) {
 				MiscHelper.nativeLoginSucc(GameThirdConstant.tempSessionId);
 				MiscHelper.nativeThirdInfo(GameThirdConstant.tempUserId);
 			}
@@ -168,19 +169,19 @@ public class YSZ extends ZJHActivity{
 		GameConfig.initThirdSdk(app);
 		// The current payMode, "4", is in this list, so GAME_QUIT_TYPE_NORMAL is cleared for this
 		// build.
-		if (GameConfig.payMode.equalsIgnoreCase("15")
-				||GameConfig.payMode.equalsIgnoreCase("6")
-				||GameConfig.payMode.equalsIgnoreCase("19") 
-				||GameConfig.payMode.equalsIgnoreCase("20")
-				||GameConfig.payMode.equalsIgnoreCase("31")
-				||GameConfig.payMode.equalsIgnoreCase("4")
-				||GameConfig.payMode.equalsIgnoreCase("37")
-				||GameConfig.payMode.equalsIgnoreCase("38")
-				||GameConfig.payMode.equalsIgnoreCase("40")
-				||GameConfig.payMode.equalsIgnoreCase("45")
-				||GameConfig.payMode.equalsIgnoreCase("48")
-				||GameConfig.payMode.equalsIgnoreCase("47")
-				||GameConfig.payMode.equalsIgnoreCase("4")) UnitPayManager.GAME_QUIT_TYPE_NORMAL = false;
+		if (GameConfig.payMode.equalsIgnoreCase(PmodeCode.UC_PAY)
+				||GameConfig.payMode.equalsIgnoreCase(PmodeCode.QIHOO_PAY)
+				||GameConfig.payMode.equalsIgnoreCase(PmodeCode.SHUYOU_PAY) 
+				||GameConfig.payMode.equalsIgnoreCase(PmodeCode.LETV_PAY)
+				||GameConfig.payMode.equalsIgnoreCase(PmodeCode.KUGOU_PAY)
+				||GameConfig.payMode.equalsIgnoreCase(PmodeCode.BAIDU_PAY)
+				||GameConfig.payMode.equalsIgnoreCase(PmodeCode.ANZHI_PAY)
+				||GameConfig.payMode.equalsIgnoreCase(PmodeCode.MIYU_PAY)
+				||GameConfig.payMode.equalsIgnoreCase(PmodeCode.UC_DANJI_PAY)
+				||GameConfig.payMode.equalsIgnoreCase(PmodeCode.PENGYOUWAN_PAY)
+				||GameConfig.payMode.equalsIgnoreCase(PmodeCode.BAIDU_NET_PAY)
+				||GameConfig.payMode.equalsIgnoreCase(PmodeCode.XINYUN_PAY)
+				||GameConfig.payMode.equalsIgnoreCase(PmodeCode.BAIDU_PAY)) UnitPayManager.GAME_QUIT_TYPE_NORMAL = false;
 	
 		// With gameId 255, the params are gameId "255" and pmode "4".
 		HashMap<String,String> paramMap = new HashMap<>();
@@ -189,25 +190,25 @@ public class YSZ extends ZJHActivity{
 		// These modes log in from the init success callback, except mode 26, which hands the init
 		// result to native code as the login result. Mode 31 also runs a pmode "16" init after
 		// 1000 ms.
-		if (GameConfig.payMode.equalsIgnoreCase("15")
-				||GameConfig.payMode.equalsIgnoreCase("19")
-				||GameConfig.payMode.equalsIgnoreCase("20")
-				||GameConfig.payMode.equalsIgnoreCase("25") 
-				||GameConfig.payMode.equalsIgnoreCase("26") 
-				||GameConfig.payMode.equalsIgnoreCase("31")
-				||GameConfig.payMode.equalsIgnoreCase("32")
-				||GameConfig.payMode.equalsIgnoreCase("37")
-				||GameConfig.payMode.equalsIgnoreCase("38")
-				||GameConfig.payMode.equalsIgnoreCase("40")
-				||GameConfig.payMode.equalsIgnoreCase("48")) {
+		if (GameConfig.payMode.equalsIgnoreCase(PmodeCode.UC_PAY)
+				||GameConfig.payMode.equalsIgnoreCase(PmodeCode.SHUYOU_PAY)
+				||GameConfig.payMode.equalsIgnoreCase(PmodeCode.LETV_PAY)
+				||GameConfig.payMode.equalsIgnoreCase(PmodeCode.TT_PAY) 
+				||GameConfig.payMode.equalsIgnoreCase(PmodeCode.TENCENT_PAY) 
+				||GameConfig.payMode.equalsIgnoreCase(PmodeCode.KUGOU_PAY)
+				||GameConfig.payMode.equalsIgnoreCase(PmodeCode.YUNXIAO_PAY)
+				||GameConfig.payMode.equalsIgnoreCase(PmodeCode.ANZHI_PAY)
+				||GameConfig.payMode.equalsIgnoreCase(PmodeCode.MIYU_PAY)
+				||GameConfig.payMode.equalsIgnoreCase(PmodeCode.UC_DANJI_PAY)
+				||GameConfig.payMode.equalsIgnoreCase(PmodeCode.BAIDU_NET_PAY)) {
 			
-			if (GameConfig.payMode.contentEquals("31")) {
+			if (GameConfig.payMode.contentEquals(PmodeCode.KUGOU_PAY)) {
 				new Handler().postDelayed(new Runnable() {
 					@Override
 					public void run() {
 						HashMap<String, String> paramMap = new HashMap<>();
 						paramMap.put("gameId", GameConfig.gameId + "");
-						paramMap.put("pmode", "16");
+						paramMap.put("pmode", PmodeCode.WX_PAY);
 						UnitPayManager.init(app, paramMap, new ApiCallback() {
 							@Override
 							public void onSuccess(String result) {
@@ -229,7 +230,7 @@ public class YSZ extends ZJHActivity{
 			UnitPayManager.init(app,paramMap,new ApiCallback() {
 				@Override
 				public void onSuccess(String result) {
-					if(!(GameConfig.payMode.equalsIgnoreCase("26"))){
+					if(!(GameConfig.payMode.equalsIgnoreCase(PmodeCode.TENCENT_PAY))){
 						UnitPayManager.login(app, GameConfig.payMode, YSZ.loginCallback);
 					}else {
 						MiscHelper.nativeLoginSucc(result);
@@ -241,13 +242,13 @@ public class YSZ extends ZJHActivity{
 					Toast.makeText(app, "初始化失败,请退出游戏重新尝试", Toast.LENGTH_SHORT).show();
 				}
 			});
-		}else if (GameConfig.payMode.equalsIgnoreCase("17")) {
+		}else if (GameConfig.payMode.equalsIgnoreCase(PmodeCode.WX_ZHIFUBAO_PAY)) {
 			new Handler().postDelayed(new Runnable() {
 				@Override
 				public void run() {
 					HashMap<String,String> paramMap = new HashMap<>();
 					paramMap.put("gameId",GameConfig.gameId+"");
-					paramMap.put("pmode",16+"");
+					paramMap.put("pmode",PmodeCode.WX_PAY);
 					UnitPayManager.init(app,paramMap,new ApiCallback() {
 						@Override
 						public void onSuccess(String result) {
@@ -274,7 +275,7 @@ public class YSZ extends ZJHActivity{
 	  			@Override
 	  			public void run() {
 
-	  				if(!(GameConfig.payMode.equalsIgnoreCase("26"))){
+	  				if(!(GameConfig.payMode.equalsIgnoreCase(PmodeCode.TENCENT_PAY))){
 	  					UnitPayManager.login(app, GameConfig.payMode, YSZ.loginCallback);
 	  				}
 
