@@ -180,8 +180,7 @@ public class YSZ extends ZJHActivity{
 				||GameConfig.payMode.equalsIgnoreCase(PmodeCode.UC_DANJI_PAY)
 				||GameConfig.payMode.equalsIgnoreCase(PmodeCode.PENGYOUWAN_PAY)
 				||GameConfig.payMode.equalsIgnoreCase(PmodeCode.BAIDU_NET_PAY)
-				||GameConfig.payMode.equalsIgnoreCase(PmodeCode.XINYUN_PAY)
-				||GameConfig.payMode.equalsIgnoreCase(PmodeCode.BAIDU_PAY)) UnitPayManager.GAME_QUIT_TYPE_NORMAL = false;
+				||GameConfig.payMode.equalsIgnoreCase(PmodeCode.XINYUN_PAY)) UnitPayManager.GAME_QUIT_TYPE_NORMAL = false;
 	
 		// With gameId 255, the params are gameId "255" and pmode "4".
 		HashMap<String,String> paramMap = new HashMap<>();
