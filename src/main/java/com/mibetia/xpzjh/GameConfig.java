@@ -73,12 +73,8 @@ public class GameConfig {
 			HashMap<String, String> resultMap = ZJhChannelConfig.getChannelConfig(gameId);
 				channelId = resultMap.get("channelId");
 				channelName =  resultMap.get("channelName");
-		        String appPackageName = null;  
 				try {
-					appPackageName = mContext.getPackageName();
-					PackageManager pm = mContext.getPackageManager();  
-				  
-			        pm.getApplicationInfo(appPackageName,
+			        mContext.getPackageManager().getApplicationInfo(mContext.getPackageName(),
 			                PackageManager.GET_META_DATA);
 
 				} catch (PackageManager.NameNotFoundException e) {
